@@ -1,0 +1,793 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface BiopsyOrResectionType extends XmlObject {
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("biopsyorresectiontype50f2type");
+
+   DimensionType[] getSpecimenSizeArray();
+
+   DimensionType getSpecimenSizeArray(int index);
+
+   int sizeOfSpecimenSizeArray();
+
+   void setSpecimenSizeArray(DimensionType[] specimenSizeArray);
+
+   void setSpecimenSizeArray(int index, DimensionType specimenSize);
+
+   DimensionType insertNewSpecimenSize(int index);
+
+   DimensionType addNewSpecimenSize();
+
+   void removeSpecimenSize(int index);
+
+   TumorSites getTumorSites();
+
+   void setTumorSites(TumorSites tumorSites);
+
+   TumorSites addNewTumorSites();
+
+   DimensionType[] getTumorSizeArray();
+
+   DimensionType getTumorSizeArray(int index);
+
+   int sizeOfTumorSizeArray();
+
+   void setTumorSizeArray(DimensionType[] tumorSizeArray);
+
+   void setTumorSizeArray(int index, DimensionType tumorSize);
+
+   DimensionType insertNewTumorSize(int index);
+
+   DimensionType addNewTumorSize();
+
+   void removeTumorSize(int index);
+
+   HistologicType.Enum getHistologicType();
+
+   HistologicType xgetHistologicType();
+
+   void setHistologicType(HistologicType.Enum histologicType);
+
+   void xsetHistologicType(HistologicType histologicType);
+
+   HistologicGrade.Enum getHistologicGrade();
+
+   HistologicGrade xgetHistologicGrade();
+
+   void setHistologicGrade(HistologicGrade.Enum histologicGrade);
+
+   void xsetHistologicGrade(HistologicGrade histologicGrade);
+
+   Margins.Enum getMargins();
+
+   Margins xgetMargins();
+
+   void setMargins(Margins.Enum margins);
+
+   void xsetMargins(Margins margins);
+
+   StudyType getAdditionalStudies();
+
+   void setAdditionalStudies(StudyType additionalStudies);
+
+   StudyType addNewAdditionalStudies();
+
+   String getAdditionalPathologyFindings();
+
+   XmlString xgetAdditionalPathologyFindings();
+
+   boolean isSetAdditionalPathologyFindings();
+
+   void setAdditionalPathologyFindings(String additionalPathologyFindings);
+
+   void xsetAdditionalPathologyFindings(XmlString additionalPathologyFindings);
+
+   void unsetAdditionalPathologyFindings();
+
+   String getComments();
+
+   XmlString xgetComments();
+
+   void setComments(String comments);
+
+   void xsetComments(XmlString comments);
+
+   SpecimenType.Enum getSpecimenType();
+
+   SpecimenType xgetSpecimenType();
+
+   boolean isSetSpecimenType();
+
+   void setSpecimenType(SpecimenType.Enum specimenType);
+
+   void xsetSpecimenType(SpecimenType specimenType);
+
+   void unsetSpecimenType();
+
+   public static final class Factory {
+      public static BiopsyOrResectionType newInstance() {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType newInstance(XmlOptions options) {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(String xmlAsString) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(String xmlAsString, XmlOptions options) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(File file) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(file, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(File file, XmlOptions options) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(file, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(URL u) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(u, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(u, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(InputStream is) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(is, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(is, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(Reader r) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(r, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(r, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(XMLStreamReader sr) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(sr, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(sr, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(Node node) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(node, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(Node node, XmlOptions options) throws XmlException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(node, BiopsyOrResectionType.type, options);
+      }
+
+      public static BiopsyOrResectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xis, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static BiopsyOrResectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xis, BiopsyOrResectionType.type, options);
+      }
+
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BiopsyOrResectionType.type, (XmlOptions)null);
+      }
+
+      public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BiopsyOrResectionType.type, options);
+      }
+
+      private Factory() {
+      }
+   }
+
+   public interface TumorSites extends XmlObject {
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.TumorSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("tumorsitesbcfbelemtype");
+
+      BiopsyOrResectionType.TumorSites.Site.Enum[] getSiteArray();
+
+      BiopsyOrResectionType.TumorSites.Site.Enum getSiteArray(int index);
+
+      BiopsyOrResectionType.TumorSites.Site[] xgetSiteArray();
+
+      BiopsyOrResectionType.TumorSites.Site xgetSiteArray(int index);
+
+      int sizeOfSiteArray();
+
+      void setSiteArray(BiopsyOrResectionType.TumorSites.Site.Enum[] siteArray);
+
+      void setSiteArray(int index, BiopsyOrResectionType.TumorSites.Site.Enum site);
+
+      void xsetSiteArray(BiopsyOrResectionType.TumorSites.Site[] siteArray);
+
+      void xsetSiteArray(int index, BiopsyOrResectionType.TumorSites.Site site);
+
+      void insertSite(int index, BiopsyOrResectionType.TumorSites.Site.Enum site);
+
+      void addSite(BiopsyOrResectionType.TumorSites.Site.Enum site);
+
+      BiopsyOrResectionType.TumorSites.Site insertNewSite(int index);
+
+      BiopsyOrResectionType.TumorSites.Site addNewSite();
+
+      void removeSite(int index);
+
+      public static final class Factory {
+         public static BiopsyOrResectionType.TumorSites newInstance() {
+            return (BiopsyOrResectionType.TumorSites)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.type, (XmlOptions)null);
+         }
+
+         public static BiopsyOrResectionType.TumorSites newInstance(XmlOptions options) {
+            return (BiopsyOrResectionType.TumorSites)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.type, options);
+         }
+
+         private Factory() {
+         }
+      }
+
+      public interface Site extends XmlString {
+         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.TumorSites.Site.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("site2ee8elemtype");
+         Enum CEREBRAL_MENINGES = Enum.forString("Cerebral Meninges");
+         Enum CEREBRUM = Enum.forString("Cerebrum");
+         Enum BASAL_GANGLIA = Enum.forString("Basal Ganglia");
+         Enum THALAMUS = Enum.forString("Thalamus");
+         Enum HYPOTHALAMUS = Enum.forString("Hypothalamus");
+         Enum SUPRASELLAR = Enum.forString("Suprasellar");
+         Enum PINEAL = Enum.forString("Pineal");
+         Enum CEREBELLUM = Enum.forString("Cerebellum");
+         Enum CEREBELLOPONTINE_ANGLE = Enum.forString("Cerebellopontine Angle");
+         Enum VENTRICLE = Enum.forString("Ventricle");
+         Enum BRAIN_STEM = Enum.forString("Brain Stem");
+         Enum SPINAL_CORD = Enum.forString("Spinal Cord");
+         Enum NERVE_ROOT = Enum.forString("Nerve Root");
+         Enum OTHER = Enum.forString("Other");
+         Enum NOT_SPECIFIED = Enum.forString("Not Specified");
+         int INT_CEREBRAL_MENINGES = 1;
+         int INT_CEREBRUM = 2;
+         int INT_BASAL_GANGLIA = 3;
+         int INT_THALAMUS = 4;
+         int INT_HYPOTHALAMUS = 5;
+         int INT_SUPRASELLAR = 6;
+         int INT_PINEAL = 7;
+         int INT_CEREBELLUM = 8;
+         int INT_CEREBELLOPONTINE_ANGLE = 9;
+         int INT_VENTRICLE = 10;
+         int INT_BRAIN_STEM = 11;
+         int INT_SPINAL_CORD = 12;
+         int INT_NERVE_ROOT = 13;
+         int INT_OTHER = 14;
+         int INT_NOT_SPECIFIED = 15;
+
+         StringEnumAbstractBase enumValue();
+
+         void set(StringEnumAbstractBase value);
+
+         public static final class Factory {
+            public static BiopsyOrResectionType.TumorSites.Site newValue(Object obj) {
+               return (BiopsyOrResectionType.TumorSites.Site)BiopsyOrResectionType.TumorSites.Site.type.newValue(obj);
+            }
+
+            public static BiopsyOrResectionType.TumorSites.Site newInstance() {
+               return (BiopsyOrResectionType.TumorSites.Site)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.Site.type, (XmlOptions)null);
+            }
+
+            public static BiopsyOrResectionType.TumorSites.Site newInstance(XmlOptions options) {
+               return (BiopsyOrResectionType.TumorSites.Site)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.Site.type, options);
+            }
+
+            private Factory() {
+            }
+         }
+
+         public static final class Enum extends StringEnumAbstractBase {
+            static final int INT_CEREBRAL_MENINGES = 1;
+            static final int INT_CEREBRUM = 2;
+            static final int INT_BASAL_GANGLIA = 3;
+            static final int INT_THALAMUS = 4;
+            static final int INT_HYPOTHALAMUS = 5;
+            static final int INT_SUPRASELLAR = 6;
+            static final int INT_PINEAL = 7;
+            static final int INT_CEREBELLUM = 8;
+            static final int INT_CEREBELLOPONTINE_ANGLE = 9;
+            static final int INT_VENTRICLE = 10;
+            static final int INT_BRAIN_STEM = 11;
+            static final int INT_SPINAL_CORD = 12;
+            static final int INT_NERVE_ROOT = 13;
+            static final int INT_OTHER = 14;
+            static final int INT_NOT_SPECIFIED = 15;
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Cerebral Meninges", 1), new Enum("Cerebrum", 2), new Enum("Basal Ganglia", 3), new Enum("Thalamus", 4), new Enum("Hypothalamus", 5), new Enum("Suprasellar", 6), new Enum("Pineal", 7), new Enum("Cerebellum", 8), new Enum("Cerebellopontine Angle", 9), new Enum("Ventricle", 10), new Enum("Brain Stem", 11), new Enum("Spinal Cord", 12), new Enum("Nerve Root", 13), new Enum("Other", 14), new Enum("Not Specified", 15)});
+            private static final long serialVersionUID = 1L;
+
+            public static BiopsyOrResectionType.TumorSites.Site.Enum forString(String s) {
+               return (BiopsyOrResectionType.TumorSites.Site.Enum)table.forString(s);
+            }
+
+            public static BiopsyOrResectionType.TumorSites.Site.Enum forInt(int i) {
+               return (BiopsyOrResectionType.TumorSites.Site.Enum)table.forInt(i);
+            }
+
+            private Enum(String s, int i) {
+               super(s, i);
+            }
+
+            private Object readResolve() {
+               return forInt(this.intValue());
+            }
+         }
+      }
+   }
+
+   public interface SpecimenType extends XmlString {
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.SpecimenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("specimentype5f94attrtype");
+      Enum OPEN_BIOPSY = Enum.forString("Open Biopsy");
+      Enum STEREOTACTIC_NEEDLE_CORE_BIOPSY = Enum.forString("Stereotactic Needle Core Biopsy");
+      Enum SUBTOTAL_PARTIAL_RESECTION = Enum.forString("Subtotal/Partial Resection");
+      Enum TOTAL_RESECTION = Enum.forString("Total Resection");
+      Enum OTHER = Enum.forString("Other");
+      Enum NOT_SPECIFIED = Enum.forString("Not Specified");
+      int INT_OPEN_BIOPSY = 1;
+      int INT_STEREOTACTIC_NEEDLE_CORE_BIOPSY = 2;
+      int INT_SUBTOTAL_PARTIAL_RESECTION = 3;
+      int INT_TOTAL_RESECTION = 4;
+      int INT_OTHER = 5;
+      int INT_NOT_SPECIFIED = 6;
+
+      StringEnumAbstractBase enumValue();
+
+      void set(StringEnumAbstractBase value);
+
+      public static final class Factory {
+         public static BiopsyOrResectionType.SpecimenType newValue(Object obj) {
+            return (BiopsyOrResectionType.SpecimenType)BiopsyOrResectionType.SpecimenType.type.newValue(obj);
+         }
+
+         public static BiopsyOrResectionType.SpecimenType newInstance() {
+            return (BiopsyOrResectionType.SpecimenType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.SpecimenType.type, (XmlOptions)null);
+         }
+
+         public static BiopsyOrResectionType.SpecimenType newInstance(XmlOptions options) {
+            return (BiopsyOrResectionType.SpecimenType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.SpecimenType.type, options);
+         }
+
+         private Factory() {
+         }
+      }
+
+      public static final class Enum extends StringEnumAbstractBase {
+         static final int INT_OPEN_BIOPSY = 1;
+         static final int INT_STEREOTACTIC_NEEDLE_CORE_BIOPSY = 2;
+         static final int INT_SUBTOTAL_PARTIAL_RESECTION = 3;
+         static final int INT_TOTAL_RESECTION = 4;
+         static final int INT_OTHER = 5;
+         static final int INT_NOT_SPECIFIED = 6;
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Open Biopsy", 1), new Enum("Stereotactic Needle Core Biopsy", 2), new Enum("Subtotal/Partial Resection", 3), new Enum("Total Resection", 4), new Enum("Other", 5), new Enum("Not Specified", 6)});
+         private static final long serialVersionUID = 1L;
+
+         public static BiopsyOrResectionType.SpecimenType.Enum forString(String s) {
+            return (BiopsyOrResectionType.SpecimenType.Enum)table.forString(s);
+         }
+
+         public static BiopsyOrResectionType.SpecimenType.Enum forInt(int i) {
+            return (BiopsyOrResectionType.SpecimenType.Enum)table.forInt(i);
+         }
+
+         private Enum(String s, int i) {
+            super(s, i);
+         }
+
+         private Object readResolve() {
+            return forInt(this.intValue());
+         }
+      }
+   }
+
+   public interface Margins extends XmlString {
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.Margins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("margins52d3elemtype");
+      Enum CANNOT_BE_ASSESSED = Enum.forString("Cannot Be Assessed");
+      Enum NOT_APPLICABLE = Enum.forString("Not Applicable");
+      Enum MARGINS_UNINVOLVED_BY_TUMOR = Enum.forString("Margins Uninvolved By Tumor");
+      Enum MARGINS_INVOLVED_BY_TUMOR = Enum.forString("Margins Involved By Tumor");
+      int INT_CANNOT_BE_ASSESSED = 1;
+      int INT_NOT_APPLICABLE = 2;
+      int INT_MARGINS_UNINVOLVED_BY_TUMOR = 3;
+      int INT_MARGINS_INVOLVED_BY_TUMOR = 4;
+
+      StringEnumAbstractBase enumValue();
+
+      void set(StringEnumAbstractBase value);
+
+      public static final class Factory {
+         public static BiopsyOrResectionType.Margins newValue(Object obj) {
+            return (BiopsyOrResectionType.Margins)BiopsyOrResectionType.Margins.type.newValue(obj);
+         }
+
+         public static BiopsyOrResectionType.Margins newInstance() {
+            return (BiopsyOrResectionType.Margins)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.Margins.type, (XmlOptions)null);
+         }
+
+         public static BiopsyOrResectionType.Margins newInstance(XmlOptions options) {
+            return (BiopsyOrResectionType.Margins)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.Margins.type, options);
+         }
+
+         private Factory() {
+         }
+      }
+
+      public static final class Enum extends StringEnumAbstractBase {
+         static final int INT_CANNOT_BE_ASSESSED = 1;
+         static final int INT_NOT_APPLICABLE = 2;
+         static final int INT_MARGINS_UNINVOLVED_BY_TUMOR = 3;
+         static final int INT_MARGINS_INVOLVED_BY_TUMOR = 4;
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Cannot Be Assessed", 1), new Enum("Not Applicable", 2), new Enum("Margins Uninvolved By Tumor", 3), new Enum("Margins Involved By Tumor", 4)});
+         private static final long serialVersionUID = 1L;
+
+         public static BiopsyOrResectionType.Margins.Enum forString(String s) {
+            return (BiopsyOrResectionType.Margins.Enum)table.forString(s);
+         }
+
+         public static BiopsyOrResectionType.Margins.Enum forInt(int i) {
+            return (BiopsyOrResectionType.Margins.Enum)table.forInt(i);
+         }
+
+         private Enum(String s, int i) {
+            super(s, i);
+         }
+
+         private Object readResolve() {
+            return forInt(this.intValue());
+         }
+      }
+   }
+
+   public interface HistologicGrade extends XmlString {
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.HistologicGrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("histologicgradefbb4elemtype");
+      Enum NOT_APPLICABLE = Enum.forString("Not Applicable");
+      Enum CANNOT_BE_DETERMINED = Enum.forString("Cannot Be Determined");
+      Enum WHO_GRADE_I = Enum.forString("WHO Grade I");
+      Enum WHO_GRADE_II = Enum.forString("WHO Grade II");
+      Enum WHO_GRADE_III = Enum.forString("WHO Grade III");
+      Enum WHO_GRADE_IV = Enum.forString("WHO Grade IV");
+      Enum OTHER = Enum.forString("Other");
+      int INT_NOT_APPLICABLE = 1;
+      int INT_CANNOT_BE_DETERMINED = 2;
+      int INT_WHO_GRADE_I = 3;
+      int INT_WHO_GRADE_II = 4;
+      int INT_WHO_GRADE_III = 5;
+      int INT_WHO_GRADE_IV = 6;
+      int INT_OTHER = 7;
+
+      StringEnumAbstractBase enumValue();
+
+      void set(StringEnumAbstractBase value);
+
+      public static final class Factory {
+         public static BiopsyOrResectionType.HistologicGrade newValue(Object obj) {
+            return (BiopsyOrResectionType.HistologicGrade)BiopsyOrResectionType.HistologicGrade.type.newValue(obj);
+         }
+
+         public static BiopsyOrResectionType.HistologicGrade newInstance() {
+            return (BiopsyOrResectionType.HistologicGrade)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicGrade.type, (XmlOptions)null);
+         }
+
+         public static BiopsyOrResectionType.HistologicGrade newInstance(XmlOptions options) {
+            return (BiopsyOrResectionType.HistologicGrade)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicGrade.type, options);
+         }
+
+         private Factory() {
+         }
+      }
+
+      public static final class Enum extends StringEnumAbstractBase {
+         static final int INT_NOT_APPLICABLE = 1;
+         static final int INT_CANNOT_BE_DETERMINED = 2;
+         static final int INT_WHO_GRADE_I = 3;
+         static final int INT_WHO_GRADE_II = 4;
+         static final int INT_WHO_GRADE_III = 5;
+         static final int INT_WHO_GRADE_IV = 6;
+         static final int INT_OTHER = 7;
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Not Applicable", 1), new Enum("Cannot Be Determined", 2), new Enum("WHO Grade I", 3), new Enum("WHO Grade II", 4), new Enum("WHO Grade III", 5), new Enum("WHO Grade IV", 6), new Enum("Other", 7)});
+         private static final long serialVersionUID = 1L;
+
+         public static BiopsyOrResectionType.HistologicGrade.Enum forString(String s) {
+            return (BiopsyOrResectionType.HistologicGrade.Enum)table.forString(s);
+         }
+
+         public static BiopsyOrResectionType.HistologicGrade.Enum forInt(int i) {
+            return (BiopsyOrResectionType.HistologicGrade.Enum)table.forInt(i);
+         }
+
+         private Enum(String s, int i) {
+            super(s, i);
+         }
+
+         private Object readResolve() {
+            return forInt(this.intValue());
+         }
+      }
+   }
+
+   public interface HistologicType extends XmlString {
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BiopsyOrResectionType.HistologicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("histologictypee169elemtype");
+      Enum ASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Astrocytoma, Not Otherwise Characterized");
+      Enum ASTROCYTOMA_DIFFUSE = Enum.forString("Astrocytoma, Diffuse");
+      Enum ASTROCYTOMA_PILOCYTIC = Enum.forString("Astrocytoma, Pilocytic");
+      Enum ASTROCYTOMA_PLEOMORPHIC_XANTHOASTROCYTOMA = Enum.forString("Astrocytoma, Pleomorphic Xanthoastrocytoma");
+      Enum ASTROCYTOMA_ANAPLASTIC = Enum.forString("Astrocytoma, Anaplastic");
+      Enum ASTROCYTOMA_OTHER = Enum.forString("Astrocytoma, Other");
+      Enum GLIOBLASTOMA = Enum.forString("Glioblastoma");
+      Enum GLIOSARCOMA = Enum.forString("Gliosarcoma");
+      Enum OLIGODENDROGLIOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Oligodendroglioma, Not Otherwise Characterized");
+      Enum OLIGODENDROGLIOMA_ANAPLASTIC = Enum.forString("Oligodendroglioma, Anaplastic");
+      Enum OLIGODENDROGLIOMA_OTHER = Enum.forString("Oligodendroglioma, Other");
+      Enum OLIGOASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Oligoastrocytoma, Not Otherwise Characterized");
+      Enum OLIGOASTROCYTOMA_ANAPLASTIC = Enum.forString("Oligoastrocytoma, Anaplastic");
+      Enum EPENDYMOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Ependymoma, Not Otherwise Characterized");
+      Enum EPENDYMOMA_TANYCYTIC = Enum.forString("Ependymoma, Tanycytic");
+      Enum EPENDYMOMA_MYXOPAPILLARY = Enum.forString("Ependymoma, Myxopapillary");
+      Enum EPENDYMOMA_ANAPLASTIC = Enum.forString("Ependymoma, Anaplastic");
+      Enum EPENDYMOMA_OTHER = Enum.forString("Ependymoma, Other");
+      Enum SUBEPENDYMOMA = Enum.forString("Subependymoma");
+      Enum CHOROID_PLEXUS_PAPILLOMA = Enum.forString("Choroid Plexus Papilloma");
+      Enum CHOROID_PLEXUS_CARCINOMA = Enum.forString("Choroid Plexus Carcinoma");
+      Enum GANGLIOCYTOMA = Enum.forString("Gangliocytoma");
+      Enum GANGLIOGLIOMA = Enum.forString("Ganglioglioma");
+      Enum DYSEMBRYOPLASTIC_NEUROEPITHELIAL_TUMOR = Enum.forString("Dysembryoplastic Neuroepithelial Tumor");
+      Enum DESMOPLASTIC_INFANTILE_GANGLIOGLIOMA_ASTROCYTOMA = Enum.forString("Desmoplastic Infantile Ganglioglioma/Astrocytoma");
+      Enum PINEOCYTOMA = Enum.forString("Pineocytoma");
+      Enum PINEOBLASTOMA = Enum.forString("Pineoblastoma");
+      Enum PINEAL_PARENCHYMAL_TUMOR_OF_INTERMEDIATE_DIFFERENTATION = Enum.forString("Pineal Parenchymal Tumor Of Intermediate Differentation");
+      Enum MEDULLOBLASTOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Medulloblastoma, Not Otherwise Characterized");
+      Enum MEDULLOBLASTOMA_DESMOPLASTIC = Enum.forString("Medulloblastoma,  Desmoplastic");
+      Enum MEDULLOBLASTOMA_LARGE_CELL = Enum.forString("Medulloblastoma, Large Cell");
+      Enum MEDULLOBLASTOMA_MELANOTIC = Enum.forString("Medulloblastoma, Melanotic");
+      Enum MEDULLOBLASTOMA_OTHER = Enum.forString("Medulloblastoma, Other");
+      Enum PRIMITIVE_NEUROECTODERMAL_TUMOR = Enum.forString("Primitive Neuroectodermal Tumor");
+      Enum NEUROBLASTOMA = Enum.forString("Neuroblastoma");
+      Enum ATYPICAL_TERATOID_RHABDOID_TUMOR = Enum.forString("Atypical Teratoid / Rhabdoid Tumor");
+      Enum SCHWANNOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Schwannoma, Not Otherwise Characterized");
+      Enum SCHWANNOMA_CELLULAR = Enum.forString("Schwannoma, Cellular");
+      Enum SCHWANNOMA_PLEXIFORM = Enum.forString("Schwannoma, Plexiform");
+      Enum SCHWANNOMA_MELANOTIC = Enum.forString("Schwannoma, Melanotic");
+      Enum SCHWANNOMA_OTHER = Enum.forString("Schwannoma, Other");
+      Enum NEUROFIBROMA_NOT_OTHERWISE_CHARATERIZED = Enum.forString("Neurofibroma, Not Otherwise Charaterized");
+      Enum NEUROFIBROMA_PLEXIFORM = Enum.forString("Neurofibroma, Plexiform");
+      Enum MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Malignant Peripheral Nerve Sheath Tumor (MPNST), Not Otherwise Characterized");
+      Enum MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_EPITHELIOID = Enum.forString("Malignant Peripheral Nerve Sheath Tumor (MPNST), Epithelioid");
+      Enum MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_MELANOTIC = Enum.forString("Malignant Peripheral Nerve Sheath Tumor (MPNST), Melanotic");
+      Enum MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_OTHER = Enum.forString("Malignant Peripheral Nerve Sheath Tumor (MPNST), Other");
+      Enum MENINGIOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Meningioma, Not Otherwise Characterized");
+      Enum MENINGIOMA_ATYPICAL = Enum.forString("Meningioma, Atypical");
+      Enum MENINGIOMA_PAPILLARY = Enum.forString("Meningioma, Papillary");
+      Enum MENINGIOMA_RHABDOID = Enum.forString("Meningioma, Rhabdoid");
+      Enum MENINGIOMA_CHORDOID = Enum.forString("Meningioma, Chordoid");
+      Enum MENINGIOMA_CLEAR_CELL = Enum.forString("Meningioma, Clear Cell");
+      Enum MENINGIOMA_ANAPLASTIC = Enum.forString("Meningioma, Anaplastic");
+      Enum MENINGIOMA_OTHER = Enum.forString("Meningioma, Other");
+      Enum MALIGNANT_LYMPHOMA = Enum.forString("Malignant Lymphoma");
+      Enum HEMANGIOBLASTOMA = Enum.forString("Hemangioblastoma");
+      Enum CRANIOPHARYNGIOMA_NOT_OTHERWISE_CHARACTERIZED = Enum.forString("Craniopharyngioma, Not Otherwise Characterized");
+      Enum CRANIOPHARYNGIOMA_ADAMANTINOMATOUS = Enum.forString("Craniopharyngioma, Adamantinomatous");
+      Enum CRANIOPHARYNGIOMA_PAPILLARY = Enum.forString("Craniopharyngioma, Papillary");
+      Enum CRANIOPHARYNGIOMA_OTHER = Enum.forString("Craniopharyngioma, Other");
+      Enum GERMINOMA = Enum.forString("Germinoma");
+      Enum EMBRYONAL_CARCINOMA = Enum.forString("Embryonal Carcinoma");
+      Enum YOLK_SAC_TUMOR = Enum.forString("Yolk Sac Tumor");
+      Enum CHORIOCARCINOMA = Enum.forString("Choriocarcinoma");
+      Enum TERATOMA_MATURE = Enum.forString("Teratoma, Mature");
+      Enum TERATOMA_IMMATURE = Enum.forString("Teratoma, Immature");
+      Enum TERATOMA_WITH_MALIGNANT_TRANSFORMATION = Enum.forString("Teratoma With Malignant Transformation");
+      Enum MIXED_GERM_CELL_TUMOR = Enum.forString("Mixed Germ Cell Tumor");
+      Enum OTHER = Enum.forString("Other");
+      Enum MALIGNANT_NEOPLASM_TYPE_CANNOT_BE_DETERMINED = Enum.forString("Malignant Neoplasm, Type Cannot Be Determined");
+      int INT_ASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = 1;
+      int INT_ASTROCYTOMA_DIFFUSE = 2;
+      int INT_ASTROCYTOMA_PILOCYTIC = 3;
+      int INT_ASTROCYTOMA_PLEOMORPHIC_XANTHOASTROCYTOMA = 4;
+      int INT_ASTROCYTOMA_ANAPLASTIC = 5;
+      int INT_ASTROCYTOMA_OTHER = 6;
+      int INT_GLIOBLASTOMA = 7;
+      int INT_GLIOSARCOMA = 8;
+      int INT_OLIGODENDROGLIOMA_NOT_OTHERWISE_CHARACTERIZED = 9;
+      int INT_OLIGODENDROGLIOMA_ANAPLASTIC = 10;
+      int INT_OLIGODENDROGLIOMA_OTHER = 11;
+      int INT_OLIGOASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = 12;
+      int INT_OLIGOASTROCYTOMA_ANAPLASTIC = 13;
+      int INT_EPENDYMOMA_NOT_OTHERWISE_CHARACTERIZED = 14;
+      int INT_EPENDYMOMA_TANYCYTIC = 15;
+      int INT_EPENDYMOMA_MYXOPAPILLARY = 16;
+      int INT_EPENDYMOMA_ANAPLASTIC = 17;
+      int INT_EPENDYMOMA_OTHER = 18;
+      int INT_SUBEPENDYMOMA = 19;
+      int INT_CHOROID_PLEXUS_PAPILLOMA = 20;
+      int INT_CHOROID_PLEXUS_CARCINOMA = 21;
+      int INT_GANGLIOCYTOMA = 22;
+      int INT_GANGLIOGLIOMA = 23;
+      int INT_DYSEMBRYOPLASTIC_NEUROEPITHELIAL_TUMOR = 24;
+      int INT_DESMOPLASTIC_INFANTILE_GANGLIOGLIOMA_ASTROCYTOMA = 25;
+      int INT_PINEOCYTOMA = 26;
+      int INT_PINEOBLASTOMA = 27;
+      int INT_PINEAL_PARENCHYMAL_TUMOR_OF_INTERMEDIATE_DIFFERENTATION = 28;
+      int INT_MEDULLOBLASTOMA_NOT_OTHERWISE_CHARACTERIZED = 29;
+      int INT_MEDULLOBLASTOMA_DESMOPLASTIC = 30;
+      int INT_MEDULLOBLASTOMA_LARGE_CELL = 31;
+      int INT_MEDULLOBLASTOMA_MELANOTIC = 32;
+      int INT_MEDULLOBLASTOMA_OTHER = 33;
+      int INT_PRIMITIVE_NEUROECTODERMAL_TUMOR = 34;
+      int INT_NEUROBLASTOMA = 35;
+      int INT_ATYPICAL_TERATOID_RHABDOID_TUMOR = 36;
+      int INT_SCHWANNOMA_NOT_OTHERWISE_CHARACTERIZED = 37;
+      int INT_SCHWANNOMA_CELLULAR = 38;
+      int INT_SCHWANNOMA_PLEXIFORM = 39;
+      int INT_SCHWANNOMA_MELANOTIC = 40;
+      int INT_SCHWANNOMA_OTHER = 41;
+      int INT_NEUROFIBROMA_NOT_OTHERWISE_CHARATERIZED = 42;
+      int INT_NEUROFIBROMA_PLEXIFORM = 43;
+      int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_NOT_OTHERWISE_CHARACTERIZED = 44;
+      int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_EPITHELIOID = 45;
+      int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_MELANOTIC = 46;
+      int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_OTHER = 47;
+      int INT_MENINGIOMA_NOT_OTHERWISE_CHARACTERIZED = 48;
+      int INT_MENINGIOMA_ATYPICAL = 49;
+      int INT_MENINGIOMA_PAPILLARY = 50;
+      int INT_MENINGIOMA_RHABDOID = 51;
+      int INT_MENINGIOMA_CHORDOID = 52;
+      int INT_MENINGIOMA_CLEAR_CELL = 53;
+      int INT_MENINGIOMA_ANAPLASTIC = 54;
+      int INT_MENINGIOMA_OTHER = 55;
+      int INT_MALIGNANT_LYMPHOMA = 56;
+      int INT_HEMANGIOBLASTOMA = 57;
+      int INT_CRANIOPHARYNGIOMA_NOT_OTHERWISE_CHARACTERIZED = 58;
+      int INT_CRANIOPHARYNGIOMA_ADAMANTINOMATOUS = 59;
+      int INT_CRANIOPHARYNGIOMA_PAPILLARY = 60;
+      int INT_CRANIOPHARYNGIOMA_OTHER = 61;
+      int INT_GERMINOMA = 62;
+      int INT_EMBRYONAL_CARCINOMA = 63;
+      int INT_YOLK_SAC_TUMOR = 64;
+      int INT_CHORIOCARCINOMA = 65;
+      int INT_TERATOMA_MATURE = 66;
+      int INT_TERATOMA_IMMATURE = 67;
+      int INT_TERATOMA_WITH_MALIGNANT_TRANSFORMATION = 68;
+      int INT_MIXED_GERM_CELL_TUMOR = 69;
+      int INT_OTHER = 70;
+      int INT_MALIGNANT_NEOPLASM_TYPE_CANNOT_BE_DETERMINED = 71;
+
+      StringEnumAbstractBase enumValue();
+
+      void set(StringEnumAbstractBase value);
+
+      public static final class Factory {
+         public static BiopsyOrResectionType.HistologicType newValue(Object obj) {
+            return (BiopsyOrResectionType.HistologicType)BiopsyOrResectionType.HistologicType.type.newValue(obj);
+         }
+
+         public static BiopsyOrResectionType.HistologicType newInstance() {
+            return (BiopsyOrResectionType.HistologicType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicType.type, (XmlOptions)null);
+         }
+
+         public static BiopsyOrResectionType.HistologicType newInstance(XmlOptions options) {
+            return (BiopsyOrResectionType.HistologicType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicType.type, options);
+         }
+
+         private Factory() {
+         }
+      }
+
+      public static final class Enum extends StringEnumAbstractBase {
+         static final int INT_ASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = 1;
+         static final int INT_ASTROCYTOMA_DIFFUSE = 2;
+         static final int INT_ASTROCYTOMA_PILOCYTIC = 3;
+         static final int INT_ASTROCYTOMA_PLEOMORPHIC_XANTHOASTROCYTOMA = 4;
+         static final int INT_ASTROCYTOMA_ANAPLASTIC = 5;
+         static final int INT_ASTROCYTOMA_OTHER = 6;
+         static final int INT_GLIOBLASTOMA = 7;
+         static final int INT_GLIOSARCOMA = 8;
+         static final int INT_OLIGODENDROGLIOMA_NOT_OTHERWISE_CHARACTERIZED = 9;
+         static final int INT_OLIGODENDROGLIOMA_ANAPLASTIC = 10;
+         static final int INT_OLIGODENDROGLIOMA_OTHER = 11;
+         static final int INT_OLIGOASTROCYTOMA_NOT_OTHERWISE_CHARACTERIZED = 12;
+         static final int INT_OLIGOASTROCYTOMA_ANAPLASTIC = 13;
+         static final int INT_EPENDYMOMA_NOT_OTHERWISE_CHARACTERIZED = 14;
+         static final int INT_EPENDYMOMA_TANYCYTIC = 15;
+         static final int INT_EPENDYMOMA_MYXOPAPILLARY = 16;
+         static final int INT_EPENDYMOMA_ANAPLASTIC = 17;
+         static final int INT_EPENDYMOMA_OTHER = 18;
+         static final int INT_SUBEPENDYMOMA = 19;
+         static final int INT_CHOROID_PLEXUS_PAPILLOMA = 20;
+         static final int INT_CHOROID_PLEXUS_CARCINOMA = 21;
+         static final int INT_GANGLIOCYTOMA = 22;
+         static final int INT_GANGLIOGLIOMA = 23;
+         static final int INT_DYSEMBRYOPLASTIC_NEUROEPITHELIAL_TUMOR = 24;
+         static final int INT_DESMOPLASTIC_INFANTILE_GANGLIOGLIOMA_ASTROCYTOMA = 25;
+         static final int INT_PINEOCYTOMA = 26;
+         static final int INT_PINEOBLASTOMA = 27;
+         static final int INT_PINEAL_PARENCHYMAL_TUMOR_OF_INTERMEDIATE_DIFFERENTATION = 28;
+         static final int INT_MEDULLOBLASTOMA_NOT_OTHERWISE_CHARACTERIZED = 29;
+         static final int INT_MEDULLOBLASTOMA_DESMOPLASTIC = 30;
+         static final int INT_MEDULLOBLASTOMA_LARGE_CELL = 31;
+         static final int INT_MEDULLOBLASTOMA_MELANOTIC = 32;
+         static final int INT_MEDULLOBLASTOMA_OTHER = 33;
+         static final int INT_PRIMITIVE_NEUROECTODERMAL_TUMOR = 34;
+         static final int INT_NEUROBLASTOMA = 35;
+         static final int INT_ATYPICAL_TERATOID_RHABDOID_TUMOR = 36;
+         static final int INT_SCHWANNOMA_NOT_OTHERWISE_CHARACTERIZED = 37;
+         static final int INT_SCHWANNOMA_CELLULAR = 38;
+         static final int INT_SCHWANNOMA_PLEXIFORM = 39;
+         static final int INT_SCHWANNOMA_MELANOTIC = 40;
+         static final int INT_SCHWANNOMA_OTHER = 41;
+         static final int INT_NEUROFIBROMA_NOT_OTHERWISE_CHARATERIZED = 42;
+         static final int INT_NEUROFIBROMA_PLEXIFORM = 43;
+         static final int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_NOT_OTHERWISE_CHARACTERIZED = 44;
+         static final int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_EPITHELIOID = 45;
+         static final int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_MELANOTIC = 46;
+         static final int INT_MALIGNANT_PERIPHERAL_NERVE_SHEATH_TUMOR_MPNST_OTHER = 47;
+         static final int INT_MENINGIOMA_NOT_OTHERWISE_CHARACTERIZED = 48;
+         static final int INT_MENINGIOMA_ATYPICAL = 49;
+         static final int INT_MENINGIOMA_PAPILLARY = 50;
+         static final int INT_MENINGIOMA_RHABDOID = 51;
+         static final int INT_MENINGIOMA_CHORDOID = 52;
+         static final int INT_MENINGIOMA_CLEAR_CELL = 53;
+         static final int INT_MENINGIOMA_ANAPLASTIC = 54;
+         static final int INT_MENINGIOMA_OTHER = 55;
+         static final int INT_MALIGNANT_LYMPHOMA = 56;
+         static final int INT_HEMANGIOBLASTOMA = 57;
+         static final int INT_CRANIOPHARYNGIOMA_NOT_OTHERWISE_CHARACTERIZED = 58;
+         static final int INT_CRANIOPHARYNGIOMA_ADAMANTINOMATOUS = 59;
+         static final int INT_CRANIOPHARYNGIOMA_PAPILLARY = 60;
+         static final int INT_CRANIOPHARYNGIOMA_OTHER = 61;
+         static final int INT_GERMINOMA = 62;
+         static final int INT_EMBRYONAL_CARCINOMA = 63;
+         static final int INT_YOLK_SAC_TUMOR = 64;
+         static final int INT_CHORIOCARCINOMA = 65;
+         static final int INT_TERATOMA_MATURE = 66;
+         static final int INT_TERATOMA_IMMATURE = 67;
+         static final int INT_TERATOMA_WITH_MALIGNANT_TRANSFORMATION = 68;
+         static final int INT_MIXED_GERM_CELL_TUMOR = 69;
+         static final int INT_OTHER = 70;
+         static final int INT_MALIGNANT_NEOPLASM_TYPE_CANNOT_BE_DETERMINED = 71;
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Astrocytoma, Not Otherwise Characterized", 1), new Enum("Astrocytoma, Diffuse", 2), new Enum("Astrocytoma, Pilocytic", 3), new Enum("Astrocytoma, Pleomorphic Xanthoastrocytoma", 4), new Enum("Astrocytoma, Anaplastic", 5), new Enum("Astrocytoma, Other", 6), new Enum("Glioblastoma", 7), new Enum("Gliosarcoma", 8), new Enum("Oligodendroglioma, Not Otherwise Characterized", 9), new Enum("Oligodendroglioma, Anaplastic", 10), new Enum("Oligodendroglioma, Other", 11), new Enum("Oligoastrocytoma, Not Otherwise Characterized", 12), new Enum("Oligoastrocytoma, Anaplastic", 13), new Enum("Ependymoma, Not Otherwise Characterized", 14), new Enum("Ependymoma, Tanycytic", 15), new Enum("Ependymoma, Myxopapillary", 16), new Enum("Ependymoma, Anaplastic", 17), new Enum("Ependymoma, Other", 18), new Enum("Subependymoma", 19), new Enum("Choroid Plexus Papilloma", 20), new Enum("Choroid Plexus Carcinoma", 21), new Enum("Gangliocytoma", 22), new Enum("Ganglioglioma", 23), new Enum("Dysembryoplastic Neuroepithelial Tumor", 24), new Enum("Desmoplastic Infantile Ganglioglioma/Astrocytoma", 25), new Enum("Pineocytoma", 26), new Enum("Pineoblastoma", 27), new Enum("Pineal Parenchymal Tumor Of Intermediate Differentation", 28), new Enum("Medulloblastoma, Not Otherwise Characterized", 29), new Enum("Medulloblastoma,  Desmoplastic", 30), new Enum("Medulloblastoma, Large Cell", 31), new Enum("Medulloblastoma, Melanotic", 32), new Enum("Medulloblastoma, Other", 33), new Enum("Primitive Neuroectodermal Tumor", 34), new Enum("Neuroblastoma", 35), new Enum("Atypical Teratoid / Rhabdoid Tumor", 36), new Enum("Schwannoma, Not Otherwise Characterized", 37), new Enum("Schwannoma, Cellular", 38), new Enum("Schwannoma, Plexiform", 39), new Enum("Schwannoma, Melanotic", 40), new Enum("Schwannoma, Other", 41), new Enum("Neurofibroma, Not Otherwise Charaterized", 42), new Enum("Neurofibroma, Plexiform", 43), new Enum("Malignant Peripheral Nerve Sheath Tumor (MPNST), Not Otherwise Characterized", 44), new Enum("Malignant Peripheral Nerve Sheath Tumor (MPNST), Epithelioid", 45), new Enum("Malignant Peripheral Nerve Sheath Tumor (MPNST), Melanotic", 46), new Enum("Malignant Peripheral Nerve Sheath Tumor (MPNST), Other", 47), new Enum("Meningioma, Not Otherwise Characterized", 48), new Enum("Meningioma, Atypical", 49), new Enum("Meningioma, Papillary", 50), new Enum("Meningioma, Rhabdoid", 51), new Enum("Meningioma, Chordoid", 52), new Enum("Meningioma, Clear Cell", 53), new Enum("Meningioma, Anaplastic", 54), new Enum("Meningioma, Other", 55), new Enum("Malignant Lymphoma", 56), new Enum("Hemangioblastoma", 57), new Enum("Craniopharyngioma, Not Otherwise Characterized", 58), new Enum("Craniopharyngioma, Adamantinomatous", 59), new Enum("Craniopharyngioma, Papillary", 60), new Enum("Craniopharyngioma, Other", 61), new Enum("Germinoma", 62), new Enum("Embryonal Carcinoma", 63), new Enum("Yolk Sac Tumor", 64), new Enum("Choriocarcinoma", 65), new Enum("Teratoma, Mature", 66), new Enum("Teratoma, Immature", 67), new Enum("Teratoma With Malignant Transformation", 68), new Enum("Mixed Germ Cell Tumor", 69), new Enum("Other", 70), new Enum("Malignant Neoplasm, Type Cannot Be Determined", 71)});
+         private static final long serialVersionUID = 1L;
+
+         public static BiopsyOrResectionType.HistologicType.Enum forString(String s) {
+            return (BiopsyOrResectionType.HistologicType.Enum)table.forString(s);
+         }
+
+         public static BiopsyOrResectionType.HistologicType.Enum forInt(int i) {
+            return (BiopsyOrResectionType.HistologicType.Enum)table.forInt(i);
+         }
+
+         private Enum(String s, int i) {
+            super(s, i);
+         }
+
+         private Object readResolve() {
+            return forInt(this.intValue());
+         }
+      }
+   }
+}
