@@ -30,7 +30,7 @@ public class PrintReport {
         if (!doc.validate(new XmlOptions().setErrorListener(errors))) {
             System.out.println("The report is not valid:");
             errors.forEach(e -> System.out.println("  " + e));
-            return;
+            System.exit(1);
         }
         IdentifiersType id = doc.getEnvelope().getHeader().getIdentifiers();
         System.out.println("Patient: " + id.getFirstName() + " " + id.getLastName() + ", DOB " + text(id.xgetDateOfBirth()));
