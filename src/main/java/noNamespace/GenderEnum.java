@@ -150,7 +150,7 @@ public interface GenderEnum extends XmlString
         }
         
         static {
-            table = new Table(new Enum[] { new Enum("U", 1), new Enum("F", 2), new Enum("M", 3), new Enum("T", 4) });
+            table = new Table(new Enum[] { new Enum("U", INT_U), new Enum("F", INT_F), new Enum("M", INT_M), new Enum("T", INT_T) });
         }
     }
 }

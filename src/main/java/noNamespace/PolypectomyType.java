@@ -327,10 +327,10 @@ public interface PolypectomyType extends XmlObject {
 			public static final class Enum extends StringEnumAbstractBase {
 				public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 						new Enum[] {
-								new Enum("Pedunculated, With Stalk", 1),
-								new Enum("Pedunculated, No Stalk", 2),
-								new Enum("Sessile", 3),
-								new Enum("Fragmented", 4) });
+								new Enum("Pedunculated, With Stalk", Enum.INT_PEDUNCULATED_WITH_STALK),
+								new Enum("Pedunculated, No Stalk", Enum.INT_PEDUNCULATED_NO_STALK),
+								new Enum("Sessile", Enum.INT_SESSILE),
+								new Enum("Fragmented", Enum.INT_FRAGMENTED) });
 				static final int INT_PEDUNCULATED_WITH_STALK = 1;
 				static final int INT_PEDUNCULATED_NO_STALK = 2;
 				static final int INT_SESSILE = 3;
@@ -398,9 +398,9 @@ public interface PolypectomyType extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("None Identified", 1),
-							new Enum("Active Colitis", 2),
-							new Enum("Other", 3) });
+					new Enum[] { new Enum("None Identified", Enum.INT_NONE_IDENTIFIED),
+							new Enum("Active Colitis", Enum.INT_ACTIVE_COLITIS),
+							new Enum("Other", Enum.INT_OTHER) });
 			static final int INT_NONE_IDENTIFIED = 1;
 			static final int INT_ACTIVE_COLITIS = 2;
 			static final int INT_OTHER = 3;
@@ -476,12 +476,12 @@ public interface PolypectomyType extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("Tubular", 1),
-							new Enum("Villous", 2),
-							new Enum("Tubulovillous", 3),
-							new Enum("Serrated", 4),
-							new Enum("Hamartomatous", 5),
-							new Enum("Indeterminate", 6) });
+					new Enum[] { new Enum("Tubular", Enum.INT_TUBULAR),
+							new Enum("Villous", Enum.INT_VILLOUS),
+							new Enum("Tubulovillous", Enum.INT_TUBULOVILLOUS),
+							new Enum("Serrated", Enum.INT_SERRATED),
+							new Enum("Hamartomatous", Enum.INT_HAMARTOMATOUS),
+							new Enum("Indeterminate", Enum.INT_INDETERMINATE) });
 			static final int INT_TUBULAR = 1;
 			static final int INT_VILLOUS = 2;
 			static final int INT_TUBULOVILLOUS = 3;
@@ -545,9 +545,9 @@ public interface PolypectomyType extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("Absent", 1),
-							new Enum("Present", 2),
-							new Enum("Indeterminate", 3) });
+					new Enum[] { new Enum("Absent", Enum.INT_ABSENT),
+							new Enum("Present", Enum.INT_PRESENT),
+							new Enum("Indeterminate", Enum.INT_INDETERMINATE) });
 			static final int INT_ABSENT = 1;
 			static final int INT_PRESENT = 2;
 			static final int INT_INDETERMINATE = 3;
@@ -608,9 +608,9 @@ public interface PolypectomyType extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("Absent", 1),
-							new Enum("Present", 2),
-							new Enum("Indeterminate", 3) });
+					new Enum[] { new Enum("Absent", Enum.INT_ABSENT),
+							new Enum("Present", Enum.INT_PRESENT),
+							new Enum("Indeterminate", Enum.INT_INDETERMINATE) });
 			static final int INT_ABSENT = 1;
 			static final int INT_PRESENT = 2;
 			static final int INT_INDETERMINATE = 3;
@@ -703,11 +703,11 @@ public interface PolypectomyType extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-					new Enum[] { new Enum("Cannot Be Determined", 1),
-							new Enum("Lamina Propria", 2),
-							new Enum("Muscularis Mucosae", 3),
-							new Enum("Submucosa", 4),
-							new Enum("Muscularis Propria", 5) });
+					new Enum[] { new Enum("Cannot Be Determined", Enum.INT_CANNOT_BE_DETERMINED),
+							new Enum("Lamina Propria", Enum.INT_LAMINA_PROPRIA),
+							new Enum("Muscularis Mucosae", Enum.INT_MUSCULARIS_MUCOSAE),
+							new Enum("Submucosa", Enum.INT_SUBMUCOSA),
+							new Enum("Muscularis Propria", Enum.INT_MUSCULARIS_PROPRIA) });
 			static final int INT_CANNOT_BE_DETERMINED = 1;
 			static final int INT_LAMINA_PROPRIA = 2;
 			static final int INT_MUSCULARIS_MUCOSAE = 3;
@@ -773,7 +773,7 @@ public interface PolypectomyType extends XmlObject {
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 					new Enum[] {
-							new Enum("Cannot Be Determined", 1),
+							new Enum("Cannot Be Determined", Enum.INT_CANNOT_BE_DETERMINED),
 							new Enum(
 									"Low-Grade (Well to Moderately Differentiated)",
 									2),
