@@ -124,7 +124,7 @@ public interface BiopsyOrResectionType extends XmlObject {
 
    public static final class Factory {
       public static BiopsyOrResectionType newInstance() {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType newInstance(XmlOptions options) {
@@ -132,7 +132,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(String xmlAsString) throws XmlException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(File file) throws XmlException, IOException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(file, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(file, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -148,7 +148,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(URL u) throws XmlException, IOException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(u, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(u, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(InputStream is) throws XmlException, IOException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(is, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(is, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -164,7 +164,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(Reader r) throws XmlException, IOException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(r, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(r, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -172,7 +172,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(XMLStreamReader sr) throws XmlException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(sr, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(sr, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -180,7 +180,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(Node node) throws XmlException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(node, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(node, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(Node node, XmlOptions options) throws XmlException {
@@ -188,7 +188,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static BiopsyOrResectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xis, BiopsyOrResectionType.type, (XmlOptions)null);
+         return (BiopsyOrResectionType)XmlBeans.getContextTypeLoader().parse(xis, BiopsyOrResectionType.type, null);
       }
 
       public static BiopsyOrResectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -196,7 +196,7 @@ public interface BiopsyOrResectionType extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BiopsyOrResectionType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BiopsyOrResectionType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -240,7 +240,7 @@ public interface BiopsyOrResectionType extends XmlObject {
 
       public static final class Factory {
          public static BiopsyOrResectionType.TumorSites newInstance() {
-            return (BiopsyOrResectionType.TumorSites)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.type, (XmlOptions)null);
+            return (BiopsyOrResectionType.TumorSites)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.type, null);
          }
 
          public static BiopsyOrResectionType.TumorSites newInstance(XmlOptions options) {
@@ -294,7 +294,7 @@ public interface BiopsyOrResectionType extends XmlObject {
             }
 
             public static BiopsyOrResectionType.TumorSites.Site newInstance() {
-               return (BiopsyOrResectionType.TumorSites.Site)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.Site.type, (XmlOptions)null);
+               return (BiopsyOrResectionType.TumorSites.Site)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.TumorSites.Site.type, null);
             }
 
             public static BiopsyOrResectionType.TumorSites.Site newInstance(XmlOptions options) {
@@ -368,7 +368,7 @@ public interface BiopsyOrResectionType extends XmlObject {
          }
 
          public static BiopsyOrResectionType.SpecimenType newInstance() {
-            return (BiopsyOrResectionType.SpecimenType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.SpecimenType.type, (XmlOptions)null);
+            return (BiopsyOrResectionType.SpecimenType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.SpecimenType.type, null);
          }
 
          public static BiopsyOrResectionType.SpecimenType newInstance(XmlOptions options) {
@@ -428,7 +428,7 @@ public interface BiopsyOrResectionType extends XmlObject {
          }
 
          public static BiopsyOrResectionType.Margins newInstance() {
-            return (BiopsyOrResectionType.Margins)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.Margins.type, (XmlOptions)null);
+            return (BiopsyOrResectionType.Margins)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.Margins.type, null);
          }
 
          public static BiopsyOrResectionType.Margins newInstance(XmlOptions options) {
@@ -492,7 +492,7 @@ public interface BiopsyOrResectionType extends XmlObject {
          }
 
          public static BiopsyOrResectionType.HistologicGrade newInstance() {
-            return (BiopsyOrResectionType.HistologicGrade)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicGrade.type, (XmlOptions)null);
+            return (BiopsyOrResectionType.HistologicGrade)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicGrade.type, null);
          }
 
          public static BiopsyOrResectionType.HistologicGrade newInstance(XmlOptions options) {
@@ -687,7 +687,7 @@ public interface BiopsyOrResectionType extends XmlObject {
          }
 
          public static BiopsyOrResectionType.HistologicType newInstance() {
-            return (BiopsyOrResectionType.HistologicType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicType.type, (XmlOptions)null);
+            return (BiopsyOrResectionType.HistologicType)XmlBeans.getContextTypeLoader().newInstance(BiopsyOrResectionType.HistologicType.type, null);
          }
 
          public static BiopsyOrResectionType.HistologicType newInstance(XmlOptions options) {

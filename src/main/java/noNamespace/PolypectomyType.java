@@ -125,7 +125,7 @@ public interface PolypectomyType extends XmlObject {
 	public static final class Factory {
 		public static PolypectomyType newInstance() {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader()
-					.newInstance(type, (XmlOptions) null);
+					.newInstance(type, null);
 		}
 
 		public static PolypectomyType newInstance(XmlOptions options) {
@@ -136,7 +136,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(String xmlAsString)
 				throws XmlException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(
-					xmlAsString, type, (XmlOptions) null);
+					xmlAsString, type, null);
 		}
 
 		public static PolypectomyType parse(String xmlAsString,
@@ -148,7 +148,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(File file) throws XmlException,
 				IOException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(file,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(File file, XmlOptions options)
@@ -160,7 +160,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(URL u) throws XmlException,
 				IOException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(u,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(URL u, XmlOptions options)
@@ -172,7 +172,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(InputStream is) throws XmlException,
 				IOException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(is,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(InputStream is, XmlOptions options)
@@ -184,7 +184,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(Reader r) throws XmlException,
 				IOException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(r,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(Reader r, XmlOptions options)
@@ -196,7 +196,7 @@ public interface PolypectomyType extends XmlObject {
 		public static PolypectomyType parse(XMLStreamReader sr)
 				throws XmlException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(sr,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(XMLStreamReader sr,
@@ -207,7 +207,7 @@ public interface PolypectomyType extends XmlObject {
 
 		public static PolypectomyType parse(Node node) throws XmlException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(node,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(Node node, XmlOptions options)
@@ -220,7 +220,7 @@ public interface PolypectomyType extends XmlObject {
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (PolypectomyType) XmlBeans.getContextTypeLoader().parse(xis,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static PolypectomyType parse(
@@ -234,7 +234,7 @@ public interface PolypectomyType extends XmlObject {
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+					.newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -275,7 +275,7 @@ public interface PolypectomyType extends XmlObject {
 		public static final class Factory {
 			public static PolypConfiguration newInstance() {
 				return (PolypConfiguration) XmlBeans.getContextTypeLoader()
-						.newInstance(type, (XmlOptions) null);
+						.newInstance(type, null);
 			}
 
 			public static PolypConfiguration newInstance(XmlOptions options) {
@@ -312,7 +312,7 @@ public interface PolypectomyType extends XmlObject {
 
 				public static Configuration newInstance() {
 					return (Configuration) XmlBeans.getContextTypeLoader()
-							.newInstance(Configuration.type, (XmlOptions) null);
+							.newInstance(Configuration.type, null);
 				}
 
 				public static Configuration newInstance(XmlOptions options) {
@@ -382,7 +382,7 @@ public interface PolypectomyType extends XmlObject {
 				return (AdditionalPathologyFindings) XmlBeans
 						.getContextTypeLoader().newInstance(
 								AdditionalPathologyFindings.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			public static AdditionalPathologyFindings newInstance(
@@ -459,7 +459,7 @@ public interface PolypectomyType extends XmlObject {
 						.getContextTypeLoader()
 						.newInstance(
 								TypeOfPolypWhereInvasiveCancerArose.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			public static TypeOfPolypWhereInvasiveCancerArose newInstance(
@@ -531,7 +531,7 @@ public interface PolypectomyType extends XmlObject {
 
 			public static VenousInvasion newInstance() {
 				return (VenousInvasion) XmlBeans.getContextTypeLoader()
-						.newInstance(VenousInvasion.type, (XmlOptions) null);
+						.newInstance(VenousInvasion.type, null);
 			}
 
 			public static VenousInvasion newInstance(XmlOptions options) {
@@ -594,7 +594,7 @@ public interface PolypectomyType extends XmlObject {
 
 			public static LymphaticInvasion newInstance() {
 				return (LymphaticInvasion) XmlBeans.getContextTypeLoader()
-						.newInstance(LymphaticInvasion.type, (XmlOptions) null);
+						.newInstance(LymphaticInvasion.type, null);
 			}
 
 			public static LymphaticInvasion newInstance(XmlOptions options) {
@@ -649,7 +649,7 @@ public interface PolypectomyType extends XmlObject {
 		public static final class Factory {
 			public static Margins newInstance() {
 				return (Margins) XmlBeans.getContextTypeLoader().newInstance(
-						type, (XmlOptions) null);
+						type, null);
 			}
 
 			public static Margins newInstance(XmlOptions options) {
@@ -689,7 +689,7 @@ public interface PolypectomyType extends XmlObject {
 
 			public static ExtentOfInvasion newInstance() {
 				return (ExtentOfInvasion) XmlBeans.getContextTypeLoader()
-						.newInstance(ExtentOfInvasion.type, (XmlOptions) null);
+						.newInstance(ExtentOfInvasion.type, null);
 			}
 
 			public static ExtentOfInvasion newInstance(XmlOptions options) {
@@ -758,7 +758,7 @@ public interface PolypectomyType extends XmlObject {
 
 			public static HistologicGrade newInstance() {
 				return (HistologicGrade) XmlBeans.getContextTypeLoader()
-						.newInstance(HistologicGrade.type, (XmlOptions) null);
+						.newInstance(HistologicGrade.type, null);
 			}
 
 			public static HistologicGrade newInstance(XmlOptions options) {
