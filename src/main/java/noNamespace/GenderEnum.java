@@ -32,7 +32,7 @@ public interface GenderEnum extends XmlString
     
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {

@@ -253,7 +253,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     @Override
-    public void setHistologicType(final noNamespace.BiopsyOrResectionType.HistologicType.Enum histologicType2) {
+    public void setHistologicType(final noNamespace.BiopsyOrResectionType.HistologicType.Enum histologicType) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -261,12 +261,12 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(HISTOLOGICTYPE$6);
             }
-            target.setEnumValue(histologicType2);
+            target.setEnumValue(histologicType);
         }
     }
 
     @Override
-    public void xsetHistologicType(final noNamespace.BiopsyOrResectionType.HistologicType histologicType2) {
+    public void xsetHistologicType(final noNamespace.BiopsyOrResectionType.HistologicType histologicType) {
         synchronized (monitor()) {
             check_orphaned();
             noNamespace.BiopsyOrResectionType.HistologicType target = null;
@@ -274,7 +274,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (noNamespace.BiopsyOrResectionType.HistologicType) get_store().add_element_user(HISTOLOGICTYPE$6);
             }
-            target.set(histologicType2);
+            target.set(histologicType);
         }
     }
 
@@ -351,7 +351,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     @Override
-    public void setMargins(final noNamespace.BiopsyOrResectionType.Margins.Enum margins2) {
+    public void setMargins(final noNamespace.BiopsyOrResectionType.Margins.Enum margins) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -359,12 +359,12 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MARGINS$10);
             }
-            target.setEnumValue(margins2);
+            target.setEnumValue(margins);
         }
     }
 
     @Override
-    public void xsetMargins(final noNamespace.BiopsyOrResectionType.Margins margins2) {
+    public void xsetMargins(final noNamespace.BiopsyOrResectionType.Margins margins) {
         synchronized (monitor()) {
             check_orphaned();
             noNamespace.BiopsyOrResectionType.Margins target = null;
@@ -372,7 +372,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (noNamespace.BiopsyOrResectionType.Margins) get_store().add_element_user(MARGINS$10);
             }
-            target.set(margins2);
+            target.set(margins);
         }
     }
 
@@ -444,7 +444,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     @Override
-    public void setAdditionalPathologyFindings(final java.lang.String additionalPathologyFindings2) {
+    public void setAdditionalPathologyFindings(final java.lang.String additionalPathologyFindings) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -452,12 +452,12 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ADDITIONALPATHOLOGYFINDINGS$14);
             }
-            target.setStringValue(additionalPathologyFindings2);
+            target.setStringValue(additionalPathologyFindings);
         }
     }
 
     @Override
-    public void xsetAdditionalPathologyFindings(final org.apache.xmlbeans.XmlString additionalPathologyFindings2) {
+    public void xsetAdditionalPathologyFindings(final org.apache.xmlbeans.XmlString additionalPathologyFindings) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
@@ -465,7 +465,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ADDITIONALPATHOLOGYFINDINGS$14);
             }
-            target.set(additionalPathologyFindings2);
+            target.set(additionalPathologyFindings);
         }
     }
 
@@ -501,7 +501,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     @Override
-    public void setComments(final java.lang.String comments2) {
+    public void setComments(final java.lang.String comments) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -509,12 +509,12 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(COMMENTS$16);
             }
-            target.setStringValue(comments2);
+            target.setStringValue(comments);
         }
     }
 
     @Override
-    public void xsetComments(final org.apache.xmlbeans.XmlString comments2) {
+    public void xsetComments(final org.apache.xmlbeans.XmlString comments) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
@@ -522,7 +522,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(COMMENTS$16);
             }
-            target.set(comments2);
+            target.set(comments);
         }
     }
 
@@ -558,7 +558,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
     }
 
     @Override
-    public void setSpecimenType(final noNamespace.BiopsyOrResectionType.SpecimenType.Enum specimenType2) {
+    public void setSpecimenType(final noNamespace.BiopsyOrResectionType.SpecimenType.Enum specimenType) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -566,12 +566,12 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(SPECIMENTYPE$18);
             }
-            target.setEnumValue(specimenType2);
+            target.setEnumValue(specimenType);
         }
     }
 
     @Override
-    public void xsetSpecimenType(final noNamespace.BiopsyOrResectionType.SpecimenType specimenType2) {
+    public void xsetSpecimenType(final noNamespace.BiopsyOrResectionType.SpecimenType specimenType) {
         synchronized (monitor()) {
             check_orphaned();
             noNamespace.BiopsyOrResectionType.SpecimenType target = null;
@@ -579,7 +579,7 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
             if (target == null) {
                 target = (noNamespace.BiopsyOrResectionType.SpecimenType) get_store().add_attribute_user(SPECIMENTYPE$18);
             }
-            target.set(specimenType2);
+            target.set(specimenType);
         }
     }
 
