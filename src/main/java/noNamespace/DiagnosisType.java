@@ -7,10 +7,7 @@ public interface DiagnosisType extends ClinicalVariableType {
   /** The schema type of this interface. */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-      (noNamespace.DiagnosisTypeClasses.diagnosisTypeClass == null
-        ? (noNamespace.DiagnosisTypeClasses.diagnosisTypeClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType"))
-        : noNamespace.DiagnosisTypeClasses.diagnosisTypeClass)
-      .getClassLoader(),
+      DiagnosisType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("diagnosistypee5e2type");
 
   /**
@@ -357,10 +354,7 @@ public interface DiagnosisType extends ClinicalVariableType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        (noNamespace.DiagnosisTypeClasses.certaintyClass == null
-          ? (noNamespace.DiagnosisTypeClasses.certaintyClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType$Certainty"))
-          : noNamespace.DiagnosisTypeClasses.certaintyClass)
-        .getClassLoader(),
+        DiagnosisType.Certainty.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("certainty19d1attrtype");
 
     /**
@@ -461,10 +455,7 @@ public interface DiagnosisType extends ClinicalVariableType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        (noNamespace.DiagnosisTypeClasses.typeClass == null
-          ? (noNamespace.DiagnosisTypeClasses.typeClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType$Type"))
-          : noNamespace.DiagnosisTypeClasses.typeClass)
-        .getClassLoader(),
+        DiagnosisType.Type.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("type4f5cattrtype");
 
     /**
