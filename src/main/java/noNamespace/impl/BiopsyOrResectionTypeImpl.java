@@ -658,11 +658,11 @@ public class BiopsyOrResectionTypeImpl extends org.apache.xmlbeans.impl.values.X
                 check_orphaned();
                 List<SimpleValue> targetList = new ArrayList<SimpleValue>();
                 get_store().find_all_element_users(SITE$0, targetList);
-                Site.Enum[] xgetArray = new Site.Enum[targetList.size()];
+                Site.Enum[] result = new Site.Enum[targetList.size()];
                 for (int i = 0, len = targetList.size(); i < len; i++) {
-                    xgetArray[i] = (Site.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                    result[i] = (Site.Enum) targetList.get(i).getEnumValue();
                 }
-                return xgetArray;
+                return result;
             }
         }
 
