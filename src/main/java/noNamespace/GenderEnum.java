@@ -25,10 +25,10 @@ public interface GenderEnum extends XmlString
     Enum F = Enum.forString("F");
     Enum M = Enum.forString("M");
     Enum T = Enum.forString("T");
-    int INT_U = 1;
-    int INT_F = 2;
-    int INT_M = 3;
-    int INT_T = 4;
+    int INT_U = Enum.INT_U;
+    int INT_F = Enum.INT_F;
+    int INT_M = Enum.INT_M;
+    int INT_T = Enum.INT_T;
     
     StringEnumAbstractBase enumValue();
     

@@ -296,10 +296,10 @@ public interface PolypectomyType extends XmlObject {
 			Enum PEDUNCULATED_NO_STALK = Enum.forString("Pedunculated, No Stalk");
 			Enum SESSILE = Enum.forString("Sessile");
 			Enum FRAGMENTED = Enum.forString("Fragmented");
-			int INT_PEDUNCULATED_WITH_STALK = 1;
-			int INT_PEDUNCULATED_NO_STALK = 2;
-			int INT_SESSILE = 3;
-			int INT_FRAGMENTED = 4;
+			int INT_PEDUNCULATED_WITH_STALK = Enum.INT_PEDUNCULATED_WITH_STALK;
+			int INT_PEDUNCULATED_NO_STALK = Enum.INT_PEDUNCULATED_NO_STALK;
+			int INT_SESSILE = Enum.INT_SESSILE;
+			int INT_FRAGMENTED = Enum.INT_FRAGMENTED;
 
 			StringEnumAbstractBase enumValue();
 
@@ -364,9 +364,9 @@ public interface PolypectomyType extends XmlObject {
 		Enum NONE_IDENTIFIED = Enum.forString("None Identified");
 		Enum ACTIVE_COLITIS = Enum.forString("Active Colitis");
 		Enum OTHER = Enum.forString("Other");
-		int INT_NONE_IDENTIFIED = 1;
-		int INT_ACTIVE_COLITIS = 2;
-		int INT_OTHER = 3;
+		int INT_NONE_IDENTIFIED = Enum.INT_NONE_IDENTIFIED;
+		int INT_ACTIVE_COLITIS = Enum.INT_ACTIVE_COLITIS;
+		int INT_OTHER = Enum.INT_OTHER;
 
 		StringEnumAbstractBase enumValue();
 
@@ -436,12 +436,12 @@ public interface PolypectomyType extends XmlObject {
 		Enum SERRATED = Enum.forString("Serrated");
 		Enum HAMARTOMATOUS = Enum.forString("Hamartomatous");
 		Enum INDETERMINATE = Enum.forString("Indeterminate");
-		int INT_TUBULAR = 1;
-		int INT_VILLOUS = 2;
-		int INT_TUBULOVILLOUS = 3;
-		int INT_SERRATED = 4;
-		int INT_HAMARTOMATOUS = 5;
-		int INT_INDETERMINATE = 6;
+		int INT_TUBULAR = Enum.INT_TUBULAR;
+		int INT_VILLOUS = Enum.INT_VILLOUS;
+		int INT_TUBULOVILLOUS = Enum.INT_TUBULOVILLOUS;
+		int INT_SERRATED = Enum.INT_SERRATED;
+		int INT_HAMARTOMATOUS = Enum.INT_HAMARTOMATOUS;
+		int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
 
 		StringEnumAbstractBase enumValue();
 
@@ -516,9 +516,9 @@ public interface PolypectomyType extends XmlObject {
 		Enum ABSENT = Enum.forString("Absent");
 		Enum PRESENT = Enum.forString("Present");
 		Enum INDETERMINATE = Enum.forString("Indeterminate");
-		int INT_ABSENT = 1;
-		int INT_PRESENT = 2;
-		int INT_INDETERMINATE = 3;
+		int INT_ABSENT = Enum.INT_ABSENT;
+		int INT_PRESENT = Enum.INT_PRESENT;
+		int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
 
 		StringEnumAbstractBase enumValue();
 
@@ -579,9 +579,9 @@ public interface PolypectomyType extends XmlObject {
 		Enum ABSENT = Enum.forString("Absent");
 		Enum PRESENT = Enum.forString("Present");
 		Enum INDETERMINATE = Enum.forString("Indeterminate");
-		int INT_ABSENT = 1;
-		int INT_PRESENT = 2;
-		int INT_INDETERMINATE = 3;
+		int INT_ABSENT = Enum.INT_ABSENT;
+		int INT_PRESENT = Enum.INT_PRESENT;
+		int INT_INDETERMINATE = Enum.INT_INDETERMINATE;
 
 		StringEnumAbstractBase enumValue();
 
@@ -672,11 +672,11 @@ public interface PolypectomyType extends XmlObject {
 		Enum MUSCULARIS_MUCOSAE = Enum.forString("Muscularis Mucosae");
 		Enum SUBMUCOSA = Enum.forString("Submucosa");
 		Enum MUSCULARIS_PROPRIA = Enum.forString("Muscularis Propria");
-		int INT_CANNOT_BE_DETERMINED = 1;
-		int INT_LAMINA_PROPRIA = 2;
-		int INT_MUSCULARIS_MUCOSAE = 3;
-		int INT_SUBMUCOSA = 4;
-		int INT_MUSCULARIS_PROPRIA = 5;
+		int INT_CANNOT_BE_DETERMINED = Enum.INT_CANNOT_BE_DETERMINED;
+		int INT_LAMINA_PROPRIA = Enum.INT_LAMINA_PROPRIA;
+		int INT_MUSCULARIS_MUCOSAE = Enum.INT_MUSCULARIS_MUCOSAE;
+		int INT_SUBMUCOSA = Enum.INT_SUBMUCOSA;
+		int INT_MUSCULARIS_PROPRIA = Enum.INT_MUSCULARIS_PROPRIA;
 
 		StringEnumAbstractBase enumValue();
 
@@ -743,9 +743,9 @@ public interface PolypectomyType extends XmlObject {
 				.forString("Low-Grade (Well to Moderately Differentiated)");
 		Enum HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED = Enum
 				.forString("High-Grade (Poorly Differentiated to Undifferentiated)");
-		int INT_CANNOT_BE_DETERMINED = 1;
-		int INT_LOW_GRADE_WELL_TO_MODERATELY_DIFFERENTIATED = 2;
-		int INT_HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED = 3;
+		int INT_CANNOT_BE_DETERMINED = Enum.INT_CANNOT_BE_DETERMINED;
+		int INT_LOW_GRADE_WELL_TO_MODERATELY_DIFFERENTIATED = Enum.INT_LOW_GRADE_WELL_TO_MODERATELY_DIFFERENTIATED;
+		int INT_HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED = Enum.INT_HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED;
 
 		StringEnumAbstractBase enumValue();
 
@@ -776,10 +776,10 @@ public interface PolypectomyType extends XmlObject {
 							new Enum("Cannot Be Determined", Enum.INT_CANNOT_BE_DETERMINED),
 							new Enum(
 									"Low-Grade (Well to Moderately Differentiated)",
-									2),
+									Enum.INT_LOW_GRADE_WELL_TO_MODERATELY_DIFFERENTIATED),
 							new Enum(
 									"High-Grade (Poorly Differentiated to Undifferentiated)",
-									3) });
+									Enum.INT_HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED) });
 			static final int INT_CANNOT_BE_DETERMINED = 1;
 			static final int INT_LOW_GRADE_WELL_TO_MODERATELY_DIFFERENTIATED = 2;
 			static final int INT_HIGH_GRADE_POORLY_DIFFERENTIATED_TO_UNDIFFERENTIATED = 3;
