@@ -34,9 +34,9 @@ public interface PolypectomyType extends XmlObject {
 
 	DimensionType getPolypSizeArray(int index);
 
-	void setPolypSizeArray(DimensionType[] arrayOfPolypSize);
+	void setPolypSizeArray(DimensionType[] polypSizeArray);
 
-	void setPolypSizeArray(int index, DimensionType value);
+	void setPolypSizeArray(int index, DimensionType polypSize);
 
 	DimensionType insertNewPolypSize(int index);
 
