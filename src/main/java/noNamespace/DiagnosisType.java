@@ -7,7 +7,10 @@ public interface DiagnosisType extends ClinicalVariableType {
   /** The schema type of this interface. */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-      DiagnosisType.class.getClassLoader(),
+      (noNamespace.DiagnosisTypeClasses.diagnosisTypeClass == null
+        ? (noNamespace.DiagnosisTypeClasses.diagnosisTypeClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType"))
+        : noNamespace.DiagnosisTypeClasses.diagnosisTypeClass)
+      .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("diagnosistypee5e2type");
 
   /**
@@ -354,7 +357,10 @@ public interface DiagnosisType extends ClinicalVariableType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DiagnosisType.Certainty.class.getClassLoader(),
+        (noNamespace.DiagnosisTypeClasses.certaintyClass == null
+          ? (noNamespace.DiagnosisTypeClasses.certaintyClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType$Certainty"))
+          : noNamespace.DiagnosisTypeClasses.certaintyClass)
+        .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("certainty19d1attrtype");
 
     /**
@@ -455,7 +461,10 @@ public interface DiagnosisType extends ClinicalVariableType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DiagnosisType.Type.class.getClassLoader(),
+        (noNamespace.DiagnosisTypeClasses.typeClass == null
+          ? (noNamespace.DiagnosisTypeClasses.typeClass = noNamespace.DiagnosisTypeClasses.loadClass("noNamespace.DiagnosisType$Type"))
+          : noNamespace.DiagnosisTypeClasses.typeClass)
+        .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("type4f5cattrtype");
 
     /**

@@ -7,7 +7,10 @@ public interface DimensionType extends QuantitativeObservationType {
   /** The schema type of this interface. */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-      DimensionType.class.getClassLoader(),
+      (noNamespace.DimensionTypeClasses.dimensionTypeClass == null
+        ? (noNamespace.DimensionTypeClasses.dimensionTypeClass = noNamespace.DimensionTypeClasses.loadClass("noNamespace.DimensionType"))
+        : noNamespace.DimensionTypeClasses.dimensionTypeClass)
+      .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("dimensiontype65d7type");
 
   /**
@@ -145,7 +148,10 @@ public interface DimensionType extends QuantitativeObservationType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DimensionType.Units.class.getClassLoader(),
+        (noNamespace.DimensionTypeClasses.unitsClass == null
+          ? (noNamespace.DimensionTypeClasses.unitsClass = noNamespace.DimensionTypeClasses.loadClass("noNamespace.DimensionType$Units"))
+          : noNamespace.DimensionTypeClasses.unitsClass)
+        .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("units288eattrtype");
 
     /**
@@ -237,7 +243,10 @@ public interface DimensionType extends QuantitativeObservationType {
     /** The schema type of this interface. */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        DimensionType.Type.class.getClassLoader(),
+        (noNamespace.DimensionTypeClasses.typeClass == null
+          ? (noNamespace.DimensionTypeClasses.typeClass = noNamespace.DimensionTypeClasses.loadClass("noNamespace.DimensionType$Type"))
+          : noNamespace.DimensionTypeClasses.typeClass)
+        .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("typecf51attrtype");
 
     /**

@@ -22,7 +22,9 @@ import org.w3c.dom.Node;
  */
 public interface LocalExcisionType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.class.getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classLocalExcisionType == null
+            ? ( ClassLookup.classLocalExcisionType = ClassLookup.loadClass( "noNamespace.LocalExcisionType" ) )
+            : ClassLookup.classLocalExcisionType ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
             .resolveHandle( "localexcisiontype6e8atype" );
     
@@ -168,7 +170,9 @@ public interface LocalExcisionType extends XmlObject
      */
     public interface SpecimenIntegrity extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.SpecimenIntegrity.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classSpecimenIntegrity == null
+                ? ( ClassLookup.classSpecimenIntegrity = ClassLookup.loadClass( "noNamespace.LocalExcisionType$SpecimenIntegrity" ) )
+                : ClassLookup.classSpecimenIntegrity ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                 .resolveHandle( "specimenintegrity3f8belemtype" );
         
@@ -257,7 +261,9 @@ public interface LocalExcisionType extends XmlObject
          */
         public interface Integrity extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.SpecimenIntegrity.Integrity.class.getClassLoader(),
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classIntegrity == null
+                    ? ( ClassLookup.classIntegrity = ClassLookup.loadClass( "noNamespace.LocalExcisionType$SpecimenIntegrity$Integrity" ) )
+                    : ClassLookup.classIntegrity ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                     .resolveHandle( "integritybd20attrtype" );
             
@@ -357,7 +363,9 @@ public interface LocalExcisionType extends XmlObject
      */
     public interface TumorSite extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.TumorSite.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classTumorSite == null
+                ? ( ClassLookup.classTumorSite = ClassLookup.loadClass( "noNamespace.LocalExcisionType$TumorSite" ) )
+                : ClassLookup.classTumorSite ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                 .resolveHandle( "tumorsite10bcelemtype" );
         
@@ -412,7 +420,9 @@ public interface LocalExcisionType extends XmlObject
      */
     public interface TumorConfiguration extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.TumorConfiguration.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classTumorConfiguration == null
+                ? ( ClassLookup.classTumorConfiguration = ClassLookup.loadClass( "noNamespace.LocalExcisionType$TumorConfiguration" ) )
+                : ClassLookup.classTumorConfiguration ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                 .resolveHandle( "tumorconfiguration8ffdelemtype" );
         
@@ -519,7 +529,9 @@ public interface LocalExcisionType extends XmlObject
      */
     public interface HistologicGrade extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.HistologicGrade.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classHistologicGrade == null
+                ? ( ClassLookup.classHistologicGrade = ClassLookup.loadClass( "noNamespace.LocalExcisionType$HistologicGrade" ) )
+                : ClassLookup.classHistologicGrade ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                 .resolveHandle( "histologicgradeca4celemtype" );
         
@@ -622,7 +634,9 @@ public interface LocalExcisionType extends XmlObject
      */
     public interface Margins extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LocalExcisionType.Margins.class.getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.classMargins == null
+                ? ( ClassLookup.classMargins = ClassLookup.loadClass( "noNamespace.LocalExcisionType$Margins" ) )
+                : ClassLookup.classMargins ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4" )
                 .resolveHandle( "margins88ebelemtype" );
         

@@ -26,7 +26,7 @@ public interface SpecimenType extends XmlObject {
     /**
      * An XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecimenType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("specimentype4b6btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecimenTypeLiterals.specimenTypeClass == null ? (SpecimenTypeLiterals.specimenTypeClass = SpecimenTypeLiterals.classForName("noNamespace.SpecimenType")) : SpecimenTypeLiterals.specimenTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("specimentype4b6btype");
 
     SpecimenAcquisitionProcedureType getSpecimenAcquisitionProcedure();
 
@@ -255,7 +255,7 @@ public interface SpecimenType extends XmlObject {
      */
 
     public static interface Type extends XmlNMTOKEN {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecimenType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("typecab1attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SpecimenTypeLiterals.specimenTypeTypeClass == null ? (SpecimenTypeLiterals.specimenTypeTypeClass = SpecimenTypeLiterals.classForName("noNamespace.SpecimenType$Type")) : SpecimenTypeLiterals.specimenTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("typecab1attrtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface StudyType extends ClinicalVariableType {
     /**
      * An XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("studytypec03atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StudyTypeLiterals.studyTypeClass == null ? (StudyTypeLiterals.studyTypeClass = StudyTypeLiterals.classForName("noNamespace.StudyType")) : StudyTypeLiterals.studyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("studytypec03atype");
 
     String getPreparation();
 
@@ -181,7 +181,7 @@ public interface StudyType extends ClinicalVariableType {
      */
 
     public static interface Type extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudyType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("typef6b4attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StudyTypeLiterals.studyTypeTypeClass == null ? (StudyTypeLiterals.studyTypeTypeClass = StudyTypeLiterals.classForName("noNamespace.StudyType$Type")) : StudyTypeLiterals.studyTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("typef6b4attrtype");
 
         StringEnumAbstractBase enumValue();
 

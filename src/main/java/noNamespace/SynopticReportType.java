@@ -102,7 +102,7 @@ public interface SynopticReportType extends org.apache.xmlbeans.XmlObject
     }
     
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynopticReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("synopticreporttypedffctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.SynopticReportTypeClasses.synopticReportTypeClass==null ? noNamespace.SynopticReportTypeClasses.synopticReportTypeClass=noNamespace.SynopticReportTypeClasses.classForName("noNamespace.SynopticReportType") : noNamespace.SynopticReportTypeClasses.synopticReportTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("synopticreporttypedffctype");
     
     /**
      * Gets array of all "TumorSize" elements
@@ -288,7 +288,7 @@ public interface SynopticReportType extends org.apache.xmlbeans.XmlObject
         }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynopticReportType.Instance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("instance275belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.SynopticReportTypeClasses.synopticReportTypeInstanceClass==null ? noNamespace.SynopticReportTypeClasses.synopticReportTypeInstanceClass=noNamespace.SynopticReportTypeClasses.classForName("noNamespace.SynopticReportType$Instance") : noNamespace.SynopticReportTypeClasses.synopticReportTypeInstanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("instance275belemtype");
     }
     
     /**
@@ -317,7 +317,7 @@ public interface SynopticReportType extends org.apache.xmlbeans.XmlObject
         }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynopticReportType.TNM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("tnm71cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMClass==null ? noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMClass=noNamespace.SynopticReportTypeClasses.classForName("noNamespace.SynopticReportType$TNM") : noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("tnm71cdelemtype");
         
         /**
          * Gets the "T" element
@@ -498,7 +498,7 @@ public interface SynopticReportType extends org.apache.xmlbeans.XmlObject
             }
             
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynopticReportType.TNM.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("sourced992attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMSourceClass==null ? noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMSourceClass=noNamespace.SynopticReportTypeClasses.classForName("noNamespace.SynopticReportType$TNM$Source") : noNamespace.SynopticReportTypeClasses.synopticReportTypeTNMSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("sourced992attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -594,7 +594,7 @@ public interface SynopticReportType extends org.apache.xmlbeans.XmlObject
         }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynopticReportType.Differentiation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("differentiationf89belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.SynopticReportTypeClasses.synopticReportTypeDifferentiationClass==null ? noNamespace.SynopticReportTypeClasses.synopticReportTypeDifferentiationClass=noNamespace.SynopticReportTypeClasses.classForName("noNamespace.SynopticReportType$Differentiation") : noNamespace.SynopticReportTypeClasses.synopticReportTypeDifferentiationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("differentiationf89belemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

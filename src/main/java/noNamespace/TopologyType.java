@@ -102,7 +102,7 @@ public interface TopologyType extends ClinicalVariableType
     }
     
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("topologytypeff52type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.TopologyTypeClasses.topologyTypeClass==null ? noNamespace.TopologyTypeClasses.topologyTypeClass=noNamespace.TopologyTypeClasses.classForName("noNamespace.TopologyType") : noNamespace.TopologyTypeClasses.topologyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("topologytypeff52type");
     
     /**
      * Gets the "Term" element
@@ -283,7 +283,7 @@ public interface TopologyType extends ClinicalVariableType
         }
         
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopologyType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("type7e98attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((noNamespace.TopologyTypeClasses.topologyTypeTypeClass==null ? noNamespace.TopologyTypeClasses.topologyTypeTypeClass=noNamespace.TopologyTypeClasses.classForName("noNamespace.TopologyType$Type") : noNamespace.TopologyTypeClasses.topologyTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD10D9FBCF878D889DC36539804FF72C4").resolveHandle("type7e98attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
